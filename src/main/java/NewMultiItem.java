@@ -139,6 +139,10 @@ public String[] getTypes()
       {
          text[i] = NewMultiItem.TEXTFIELD;          
       }
+      else if(comp instanceof LWLabel)
+      {
+         text[i] = NewMultiItem.LABEL;
+      }
    }
    
    return text;

@@ -34,7 +34,7 @@ public class NewMultiItemTest
    public void theInstallerReadsBackWhatItSet()
    {
       NewMultiItem panel = new NewMultiItem();
-      String[] types = {NewMultiItem.TEXTFIELD, NewMultiItem.SECURE, NewMultiItem.POPDOWN, NewMultiItem.TEXTFIELD,
+      String[] types = {NewMultiItem.TEXTFIELD, NewMultiItem.SECURE, NewMultiItem.POPDOWN, NewMultiItem.LABEL,
                         NewMultiItem.POPDOWN};
       panel.setTypes(types);
       panel.setLabels(new String[]{"&Name", "Pass&word", "&Colour", "Fish && Chips", "&Other"});
@@ -48,7 +48,8 @@ public class NewMultiItemTest
       assertArrayEquals(new String[]{"scott", "tiger", "green", "note", null}, panel.getSelections());
       assertTrue(panel.isProtected("Selections"));
 
-      panel.setTypes(new String[]{NewMultiItem.POPDOWN});
+      panel.setTypes(new String[]{NewMultiItem.POPDOWN, "unknown"});
+      assertArrayEquals(new String[]{NewMultiItem.POPDOWN, NewMultiItem.TEXTFIELD}, panel.getTypes());
       assertFalse(panel.isProtected("Selections"));
    }
 
