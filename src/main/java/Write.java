@@ -32,21 +32,6 @@ public class Write
 	
    OiilDialogTable oiTable;
    
-   static Class class$java$lang$Integer;
-   static Class class$java$lang$String;
-   static Class array$java$lang$String;
-   
-   static Class class$(String className)
-   {
-      try {
-         return Class.forName(className);
-          }
-         catch (ClassNotFoundException localClassNotFoundException)
-          {
-             throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-          }
-   }
-    
    public static void main(String[] args)
    {
       Write w = new Write();
@@ -64,25 +49,25 @@ public class Write
         
       //Create the OiilDialogInfo object for this specific dialog
       OiilDialogInfo dlgInfo = new OiilDialogInfo(NEW_MULTIITEM, NEW_MULTIITEM + "_" + DESC, NEW_MULTIITEM);
-      OiilDlgPropertyInfo propInfo = new OiilDlgPropertyInfo("TitleLabel", NEW_MULTIITEM +TITLE +NAME, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, NEW_MULTIITEM + TITLE + DESC);
+      OiilDlgPropertyInfo propInfo = new OiilDlgPropertyInfo("TitleLabel", NEW_MULTIITEM +TITLE +NAME, String.class, false, NEW_MULTIITEM + TITLE + DESC);
       dlgInfo.addProperty(propInfo);
-      propInfo = new OiilDlgPropertyInfo("SubTitleLabel", NEW_MULTIITEM +SUBTITLE +NAME, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, NEW_MULTIITEM + SUBTITLE + DESC);
+      propInfo = new OiilDlgPropertyInfo("SubTitleLabel", NEW_MULTIITEM +SUBTITLE +NAME, String.class, false, NEW_MULTIITEM + SUBTITLE + DESC);
       dlgInfo.addProperty(propInfo);
-      propInfo = new OiilDlgPropertyInfo("Prompt", NEW_MULTIITEM +PROMPT +NAME, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, NEW_MULTIITEM +PROMPT +DESC);
+      propInfo = new OiilDlgPropertyInfo("Prompt", NEW_MULTIITEM +PROMPT +NAME, String.class, false, NEW_MULTIITEM +PROMPT +DESC);
       dlgInfo.addProperty(propInfo);
 
-      propInfo = new OiilDlgPropertyInfo("Labels", NEW_MULTIITEM +LABELS +NAME, array$java$lang$String == null ? (array$java$lang$String = class$("[Ljava.lang.String;")) : array$java$lang$String, false, NEW_MULTIITEM +LABELS +DESC);
+      propInfo = new OiilDlgPropertyInfo("Labels", NEW_MULTIITEM +LABELS +NAME, String[].class, false, NEW_MULTIITEM +LABELS +DESC);
       dlgInfo.addProperty(propInfo);	
-      propInfo = new OiilDlgPropertyInfo("Types", NEW_MULTIITEM +TYPES +NAME, array$java$lang$String == null ? (array$java$lang$String = class$("[Ljava.lang.String;")) : array$java$lang$String, false, NEW_MULTIITEM +TYPES +DESC);
+      propInfo = new OiilDlgPropertyInfo("Types", NEW_MULTIITEM +TYPES +NAME, String[].class, false, NEW_MULTIITEM +TYPES +DESC);
       dlgInfo.addProperty(propInfo);
-      propInfo = new OiilDlgPropertyInfo("Choices", NEW_MULTIITEM +CHOICES +NAME, array$java$lang$String == null ? (array$java$lang$String = class$("[Ljava.lang.String;")) : array$java$lang$String, false, NEW_MULTIITEM +CHOICES +DESC);
+      propInfo = new OiilDlgPropertyInfo("Choices", NEW_MULTIITEM +CHOICES +NAME, String[].class, false, NEW_MULTIITEM +CHOICES +DESC);
       dlgInfo.addProperty(propInfo);	
-      propInfo = new OiilDlgPropertyInfo("Selections", NEW_MULTIITEM +SELECTIONS +NAME, array$java$lang$String == null ? (array$java$lang$String = class$("[Ljava.lang.String;")) : array$java$lang$String, true, NEW_MULTIITEM +SELECTIONS +DESC);
+      propInfo = new OiilDlgPropertyInfo("Selections", NEW_MULTIITEM +SELECTIONS +NAME, String[].class, true, NEW_MULTIITEM +SELECTIONS +DESC);
       dlgInfo.addProperty(propInfo);	
       
-      propInfo = new OiilDlgPropertyInfo("BottomDescLabel", NEW_MULTIITEM +DESCRIPTION +NAME, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, false, NEW_MULTIITEM +DESCRIPTION +DESC);
+      propInfo = new OiilDlgPropertyInfo("BottomDescLabel", NEW_MULTIITEM +DESCRIPTION +NAME, String.class, false, NEW_MULTIITEM +DESCRIPTION +DESC);
       dlgInfo.addProperty(propInfo);	
-      propInfo = new OiilDlgPropertyInfo("Validation", NEW_MULTIITEM +VALIDATION +NAME, class$java$lang$Integer == null ? (class$java$lang$Integer = class$("java.lang.Integer")) : class$java$lang$Integer, true, NEW_MULTIITEM +VALIDATION +DESC);
+      propInfo = new OiilDlgPropertyInfo("Validation", NEW_MULTIITEM +VALIDATION +NAME, Integer.class, true, NEW_MULTIITEM +VALIDATION +DESC);
       dlgInfo.addProperty(propInfo);	         
       // Add DialogInfo object to the DialogTable
       oiTable.addDialogInfo(dlgInfo);
