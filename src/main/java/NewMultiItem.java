@@ -262,23 +262,19 @@ private LWComponent createComponent(String type, int row)
    LWComponent component = null;
    if (type.equalsIgnoreCase(POPDOWN))
    {
-      LWChoice ch = new LWChoice();
-      component = ch;
+      component = new LWChoice();
    }
    else if(type.equalsIgnoreCase(SECURE))
    {
-      LWPasswordField pw = new LWPasswordField();
-      component = pw;
+      component = new LWPasswordField();
    }
    else if(type.equalsIgnoreCase(LABEL))
    {
-      LWLabel lb = new LWLabel();
-      component = lb;
+      component = new LWLabel();
    }
    else
    {
-      LWTextField tf = new LWTextField();
-      component = tf;
+      component = new LWTextField();
    }
    
    return component;
@@ -490,8 +486,6 @@ private void updateLabelsAssociation()
 
 public void setValidation(Integer i)
 {
-   Integer x = i;
-
 }
 private void setMnemonic(LWLabel label, String mn)
 {
