@@ -499,17 +499,17 @@ public static void main(String[] args)
 {
 
    Frame f = new Frame();
-   NewMultiItem stuff = new NewMultiItem();
+   NewMultiItem panel = new NewMultiItem();
 
    String[] choices = new String[]{NewMultiItem.TEXTFIELD,NewMultiItem.SECURE,NewMultiItem.LABEL,NewMultiItem.TEXTFIELD};
    String[] labels = {"","","","Example4"};
-   stuff.setTypes(choices);
-   stuff.setChoices(choices);
-   stuff.setLabels(choices);
-   stuff.setPrompt("Enter the Dragon");
-   stuff.setSelections(choices);
+   panel.setTypes(choices);
+   panel.setChoices(choices);
+   panel.setLabels(choices);
+   panel.setPrompt("Enter the Dragon");
+   panel.setSelections(choices);
    
-   f.add(stuff);
+   f.add(panel);
    f.setSize(630, 400);
    f.show();
    
